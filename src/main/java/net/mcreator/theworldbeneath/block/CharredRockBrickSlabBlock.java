@@ -1,0 +1,12 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharredRockBrickSlabBlock extends SlabBlock {
+	public CharredRockBrickSlabBlock() {
+		// Hardness 4 and blast resistance 8. It drops only with the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(4f, 8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharredRockWallBlock extends WallBlock {
+	public CharredRockWallBlock() {
+		// forceSolidOn makes the wall count as solid despite its thin shape.
+		super(BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(4f, 8f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FiberNetBlock extends IronBarsBlock {
+	public FiberNetBlock() {
+		// Connects like iron bars to neighbours on the four horizontal sides; carries no redstone
+		// power.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

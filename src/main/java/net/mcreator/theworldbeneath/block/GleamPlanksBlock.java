@@ -1,0 +1,25 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class GleamPlanksBlock extends Block {
+	public GleamPlanksBlock() {
+		// Diamond map colour sets how these planks appear on maps.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIAMOND).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+
+	/**
+	 * Lets fire catch the planks; the value 20 matches the gleam signs.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 20;
+	}
+}

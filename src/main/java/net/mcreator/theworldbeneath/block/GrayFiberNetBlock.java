@@ -1,0 +1,12 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayFiberNetBlock extends IronBarsBlock {
+	public GrayFiberNetBlock() {
+		// Connects like iron bars to horizontal neighbours and carries no redstone power.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

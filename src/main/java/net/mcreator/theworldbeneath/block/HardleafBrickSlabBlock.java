@@ -1,0 +1,12 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardleafBrickSlabBlock extends SlabBlock {
+	public HardleafBrickSlabBlock() {
+		// Same hardness 1.5 and resistance 5 as the hardleaf block.
+		super(BlockBehaviour.Properties.of().sound(SoundType.PACKED_MUD).strength(1.5f, 5f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardleafBrickStairsBlock extends StairBlock {
+	public HardleafBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.PACKED_MUD).strength(1.5f, 5f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns the same 5 given to strength, so blast resistance matches the other hardleaf bricks.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 5f;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.theworldbeneath.init;
+
+import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@EventBusSubscriber
+public class TheWorldBeneathModDispenseBehaviors {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Queued for the main thread because common setup runs in parallel across mods, and the
+		// dispenser behavior map is shared.
+		event.enqueueWork(() -> {
+			DispenserBlock.registerBehavior((ItemLike) TheWorldBeneathModItems.GLEAM_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) (Object) TheWorldBeneathModBoatTypes.GLEAM_BOAT_TYPE.getValue()));
+		});
+	}
+}

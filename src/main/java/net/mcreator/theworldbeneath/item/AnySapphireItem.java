@@ -1,0 +1,10 @@
+package net.mcreator.theworldbeneath.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnySapphireItem extends Item {
+	public AnySapphireItem() {
+		// Plain item limited to a stack size of one.
+		super(new Item.Properties().stacksTo(1));
+	}
+}

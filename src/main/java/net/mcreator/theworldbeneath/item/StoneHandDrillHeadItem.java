@@ -1,0 +1,10 @@
+package net.mcreator.theworldbeneath.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneHandDrillHeadItem extends Item {
+	public StoneHandDrillHeadItem() {
+		// Plain item with default properties, so it stacks to 64.
+		super(new Item.Properties());
+	}
+}
