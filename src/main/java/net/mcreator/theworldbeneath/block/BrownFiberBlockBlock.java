@@ -1,0 +1,11 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownFiberBlockBlock extends Block {
+	public BrownFiberBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkFiberBlockSlabBlock extends SlabBlock {
+	public PinkFiberBlockSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

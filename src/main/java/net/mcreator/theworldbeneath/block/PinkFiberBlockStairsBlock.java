@@ -1,0 +1,17 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkFiberBlockStairsBlock extends StairBlock {
+	public PinkFiberBlockStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.8f;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedCryostoneSlabBlock extends SlabBlock {
+	public PolishedCryostoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

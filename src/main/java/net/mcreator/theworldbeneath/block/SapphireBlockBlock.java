@@ -1,0 +1,11 @@
+package net.mcreator.theworldbeneath.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireBlockBlock extends Block {
+	public SapphireBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(6f, 10f).requiresCorrectToolForDrops());
+	}
+}

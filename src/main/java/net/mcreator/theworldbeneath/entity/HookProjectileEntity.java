@@ -1,0 +1,23 @@
+package net.mcreator.theworldbeneath.entity;
+
+import net.mcreator.theworldbeneath.init.TheWorldBeneathModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class HookProjectileEntity extends ThrowableItemProjectile {
+	public HookProjectileEntity(EntityType<HookProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HookProjectileEntity(EntityType<HookProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return TheWorldBeneathModItems.HOOK_AND_ROPE.get();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theworldbeneath.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GlowingMushroomStewItem extends Item {
+	public GlowingMushroomStewItem() {
+		super(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

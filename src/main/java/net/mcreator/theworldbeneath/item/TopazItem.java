@@ -1,0 +1,9 @@
+package net.mcreator.theworldbeneath.item;
+
+import net.minecraft.world.item.Item;
+
+public class TopazItem extends Item {
+	public TopazItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+
+	final int x, y, z;
+	private final Axis axis;
+
+	Direction(int x, int y, int z, Axis axis) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.axis = axis;
+	}
+
+	public Axis getAxis() {
+		return axis;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

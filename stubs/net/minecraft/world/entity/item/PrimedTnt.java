@@ -1,0 +1,11 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class PrimedTnt extends Entity {
+	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

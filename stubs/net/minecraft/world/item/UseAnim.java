@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.world.level.block;
+
+public class TntBlock extends Block {
+	public TntBlock(Properties properties) {
+		super(properties);
+	}
+}

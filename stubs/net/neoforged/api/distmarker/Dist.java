@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

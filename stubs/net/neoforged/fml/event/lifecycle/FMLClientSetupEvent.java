@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE
+}
