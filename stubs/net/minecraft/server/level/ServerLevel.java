@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class ServerLevel extends Level {
 	public final RandomSource random = RandomSource.create();
@@ -29,5 +31,6 @@ public class ServerLevel extends Level {
 			}
 		}
 		new ArrayList<>(entities).forEach(e -> e.tick());
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.fluids.FluidType;
 
@@ -34,8 +35,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return properties.block.get();
+	@Override
+	public BlockState createLegacyState() {
+		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Source extends BaseFlowingFluid {

@@ -77,6 +77,10 @@ public abstract class BlockBehaviour {
 		return properties.isRandomlyTicking;
 	}
 
+	public Properties properties() {
+		return properties;
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
