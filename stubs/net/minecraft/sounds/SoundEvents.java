@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final SoundEvent REDSTONE_TORCH_BURNOUT = register("block.redstone_torch.burnout");
 	public static final SoundEvent ZOMBIE_VILLAGER_CONVERTED = register("entity.zombie_villager.converted");
-	public static final SoundEvent SPIDER_AMBIENT = register("entity.spider.ambient");
-	public static final SoundEvent SPIDER_HURT = register("entity.spider.hurt");
-	public static final SoundEvent SPIDER_DEATH = register("entity.spider.death");
 
 	private static SoundEvent register(String name) {
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, name, SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name)));

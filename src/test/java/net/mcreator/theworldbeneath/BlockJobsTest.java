@@ -1,44 +1,30 @@
 package net.mcreator.theworldbeneath;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import example.LoaderExample;
 import net.mcreator.theworldbeneath.entity.BombEntity;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModBlocks;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModEntities;
-import net.mcreator.theworldbeneath.procedures.FlameroseBurnsPlayerProcedure;
-import net.mcreator.theworldbeneath.procedures.GrassMudSpreadProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.theworldbeneath.init.*;
+import net.mcreator.theworldbeneath.procedures.*;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FallingBlock;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.common.util.TriState;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class BlockJobsTest {
 	static final BlockPos POS = new BlockPos(4, 64, 4);

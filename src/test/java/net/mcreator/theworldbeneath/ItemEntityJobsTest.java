@@ -1,49 +1,27 @@
 package net.mcreator.theworldbeneath;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import example.LoaderExample;
 import net.mcreator.theworldbeneath.entity.IcySpiderEntity;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModBlocks;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModEntities;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModFluids;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModItems;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModParticleTypes;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModSounds;
-import net.mcreator.theworldbeneath.procedures.EntityHitBySapphireBladeProcedure;
-import net.mcreator.theworldbeneath.procedures.ItemsOnRefineryProcedure;
-import net.mcreator.theworldbeneath.procedures.PlayerEatsGoldenFlameroseProcedure;
+import net.mcreator.theworldbeneath.init.*;
+import net.mcreator.theworldbeneath.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BannerPatternItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ItemEntityJobsTest {
 	final ServerLevel level = new ServerLevel();

@@ -1,38 +1,25 @@
 package net.mcreator.theworldbeneath;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import example.LoaderExample;
 import io.netty.buffer.Unpooled;
 import net.mcreator.theworldbeneath.block.entity.FerrositeBarrelBlockEntity;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModBlocks;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModItems;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModMenus;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModParticleTypes;
-import net.mcreator.theworldbeneath.world.inventory.FerrositeBarrelGUIMenu;
-import net.mcreator.theworldbeneath.world.inventory.ProssecingFurnaceGUIMenu;
-import net.mcreator.theworldbeneath.world.inventory.RefineryMenu;
+import net.mcreator.theworldbeneath.init.*;
+import net.mcreator.theworldbeneath.world.inventory.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class MenuJobsTest {
 	static final BlockPos POS = new BlockPos(2, 70, 3);

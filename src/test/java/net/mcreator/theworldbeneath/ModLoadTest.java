@@ -1,52 +1,25 @@
 package net.mcreator.theworldbeneath;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Collectors;
 
 import example.LoaderExample;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModBlocks;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModBoatTypes;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModEntities;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModFeatures;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModFluidTypes;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModItems;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModMenus;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModParticleTypes;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModSounds;
-import net.mcreator.theworldbeneath.init.TheWorldBeneathModTabs;
+import net.mcreator.theworldbeneath.init.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ModLoadTest {
 	@BeforeAll

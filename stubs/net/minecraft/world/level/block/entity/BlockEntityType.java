@@ -12,20 +12,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>(null, Set.of());
 	public static final BlockEntityType<BlockEntity> HANGING_SIGN = new BlockEntityType<>(null, Set.of());
-	private final BlockEntitySupplier<? extends T> factory;
 	public final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
 		this.validBlocks = new HashSet<>(validBlocks);
 	}
 
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.getBlock());
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -90,10 +90,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
+		public float explosionResistance;
+		public boolean canOcclude = true, isRandomlyTicking;
 		public SoundType soundType = SoundType.STONE;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -105,7 +104,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -119,9 +117,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
+			return noOcclusion();
 		}
 
 		public Properties noOcclusion() {
@@ -135,7 +131,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -61,10 +61,6 @@ public final class BlockState {
 		return owner.getLightBlock(this, level, pos);
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}

@@ -11,8 +11,4 @@ public record WoodType(String name, BlockSetType setType) {
 		TYPES.put(woodType.name(), woodType);
 		return woodType;
 	}
-
-	public static Iterable<WoodType> values() {
-		return TYPES.values();
-	}
 }
