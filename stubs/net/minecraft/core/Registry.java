@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.*;
 
@@ -36,6 +37,10 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
+	}
+
+	public Stream<T> stream() {
+		return byId.values().stream();
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet s);
+	}
+}

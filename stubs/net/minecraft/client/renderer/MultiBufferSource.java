@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context c) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T e);
+}

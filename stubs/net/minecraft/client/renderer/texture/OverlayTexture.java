@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge, not their code.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int NO_OVERLAY = 655360;
+}
