@@ -54,10 +54,8 @@ public class LoaderExample {
 		Path root = Path.of(MOD_CLASS.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(MOD_CLASS.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, MOD_CLASS.getClassLoader());
-			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
-				boolean modBus = Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
-				(modBus ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
-			}
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
 		BuiltInRegistries.REGISTRY.values().forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
 		MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());

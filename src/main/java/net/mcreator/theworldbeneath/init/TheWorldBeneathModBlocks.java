@@ -211,7 +211,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheWorldBeneathModBlocks {
 	/**
 	 * Every entry below gets an id of the form the_world_beneath:<name>. Names must be unique
@@ -471,7 +471,7 @@ public class TheWorldBeneathModBlocks {
 	 * the client, and a dedicated server never loads it. Anything else here that touches
 	 * client-only classes belongs in this class, not the outer one.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Runs once during client setup, so both gleam wood types are known to Sheets before any

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheWorldBeneathModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_world_beneath");
 	public static final DeferredHolder<EntityType<?>, EntityType<MagicLavaRangedEntity>> MAGIC_LAVA_RANGED = register("magic_lava_ranged", EntityType.Builder.<MagicLavaRangedEntity>of(MagicLavaRangedEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
