@@ -16,6 +16,10 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		particles.add(new Particle(type, x, y, z, xOffset, yOffset, zOffset, count));
 		return count;

@@ -52,7 +52,7 @@ class BlockJobsTest {
 		tick(5);
 		assertEquals(5, level.particles.size());
 		for (Level.Particle p : level.particles)
-			assertEquals(new Level.Particle(ParticleTypes.LAVA, 4.5, 65.3, 4.5, -0.2, 0.2, -0.2, 1), p);
+			assertEquals(new Level.Particle(ParticleTypes.LAVA, 4.5, 65.3, 4.5, -0.2, 0.2, -0.2, 0), p);
 		assertEquals(List.of(new Level.ScheduledTick(POS, TheWorldBeneathModBlocks.LAVA_GEYSER.get(), 10)), level.ticks);
 		tick(5);
 		assertEquals(10, level.particles.size());

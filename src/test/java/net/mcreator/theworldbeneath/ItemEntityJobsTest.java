@@ -81,12 +81,13 @@ class ItemEntityJobsTest {
 
 	@Test
 	void thoriumFlareSmokesEachTick() {
-		Entity flare = TheWorldBeneathModEntities.THORIUM_FLARE_RANGED.get().create(level);
+		Level client = new Level(true) {
+		};
+		Entity flare = TheWorldBeneathModEntities.THORIUM_FLARE_RANGED.get().create(client);
 		flare.setPos(1, 2, 3);
-		level.addFreshEntity(flare);
-		level.tick();
+		flare.tick();
 		assertEquals(List.of(new Level.Particle(TheWorldBeneathModParticleTypes.FLARE.get(), 1, 2, 3, 0.1, 0, 0, 1), new Level.Particle(TheWorldBeneathModParticleTypes.FLARE.get(), 1, 2, 3, 0, 0, 0, 1),
-				new Level.Particle(TheWorldBeneathModParticleTypes.FLARE.get(), 1, 2, 3, 0, 0, 0.1, 1)), level.particles);
+				new Level.Particle(TheWorldBeneathModParticleTypes.FLARE.get(), 1, 2, 3, 0, 0, 0.1, 1)), client.particles);
 	}
 
 	@Test
