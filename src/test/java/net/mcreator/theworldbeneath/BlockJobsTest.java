@@ -96,7 +96,7 @@ class BlockJobsTest {
 			}
 		};
 		TheWorldBeneathModBlocks.FLAMEROSE.get().defaultBlockState().entityInside(level, POS, entity);
-		assertEquals(List.of(0f), ignitions);
+		assertEquals(List.of(8f), ignitions);
 		FlameroseBurnsPlayerProcedure.execute(null);
 	}
 

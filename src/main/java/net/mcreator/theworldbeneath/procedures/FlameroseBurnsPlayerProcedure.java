@@ -7,6 +7,6 @@ public class FlameroseBurnsPlayerProcedure {
 		if (entity == null)
 			return;
 		// A null entity returns early; the duration here is given in seconds, not ticks.
-		entity.igniteForSeconds(0);
+		entity.igniteForSeconds(8);
 	}
 }
