@@ -100,12 +100,24 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void refineryGivesNothingOnceItsMenuIsClosed() {
+	void refineryGivesItsOutputToThePlayerOnceItsMenuIsClosed() {
 		refinery(TheWorldBeneathModItems.THORIUM_POWDER.get(), Items.BLAZE_POWDER, Items.COAL, TheWorldBeneathModItems.ACID_BUCKET.get());
 		tick(10);
 		player.closeContainer();
+		use(TheWorldBeneathModBlocks.FERROSITE_BARREL.get());
+		player.containerMenu.slots.get(4).set(new ItemStack(Items.COAL, 5));
 		tick(30);
-		assertTrue(player.getInventory().items.stream().noneMatch(s -> s.is(TheWorldBeneathModItems.PROSSECED_THORIUM.get())));
+		assertEquals(5, player.containerMenu.slots.get(4).getItem().getCount());
+		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.is(TheWorldBeneathModItems.PROSSECED_THORIUM.get())));
+	}
+
+	@Test
+	void refineryKeepsBothOutputsWhenRefilledWhileWorking() {
+		RefineryMenu menu = refinery(TheWorldBeneathModItems.THORIUM_POWDER.get(), Items.BLAZE_POWDER, Items.COAL, TheWorldBeneathModItems.ACID_BUCKET.get());
+		tick(5);
+		menu.getSlots().get(3).set(new ItemStack(TheWorldBeneathModItems.ACID_BUCKET.get()));
+		tick(40);
+		assertEquals(2, menu.getSlots().get(4).getItem().getCount());
 	}
 
 	@Test

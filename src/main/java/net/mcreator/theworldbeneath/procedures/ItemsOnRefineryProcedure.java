@@ -4,6 +4,7 @@ import net.mcreator.theworldbeneath.TheWorldBeneathMod;
 import net.mcreator.theworldbeneath.init.TheWorldBeneathModItems;
 import net.mcreator.theworldbeneath.init.TheWorldBeneathModMenus;
 import net.mcreator.theworldbeneath.init.TheWorldBeneathModParticleTypes;
+import net.mcreator.theworldbeneath.world.inventory.RefineryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -74,14 +75,14 @@ public class ItemsOnRefineryProcedure {
 								if (world instanceof ServerLevel _serverLevel)
 									_serverLevel.sendParticles((SimpleParticleType) (TheWorldBeneathModParticleTypes.ACID_SMOKE.get()), x + 0.5, y, z + 0.5, 7, 0.1, 0.8, 0.1, 0);
 								TheWorldBeneathMod.queueServerWork(30, () -> {
-									if (entity instanceof Player _player && _player.containerMenu instanceof TheWorldBeneathModMenus.MenuAccessor _menu) {
-										// Overwrites the output slot with a single processed
-										// thorium, replacing whatever it held. If the player's
-										// open menu is no longer one of these by then, nothing is
-										// given.
-										_menu.getSlots().get(4).set(new ItemStack(TheWorldBeneathModItems.PROSSECED_THORIUM.get()).copy());
-										_menu.getSlots().get(4).getItem().setCount(1);
+									if (entity instanceof Player _player && _player.containerMenu instanceof RefineryMenu _menu) {
+										// Adds one processed thorium to the output slot. If the
+										// player's open menu is no longer a refinery by then, the
+										// player gets it instead.
+										_menu.getSlots().get(4).set(new ItemStack(TheWorldBeneathModItems.PROSSECED_THORIUM.get(), _menu.getSlots().get(4).getItem().getCount() + 1));
 										_player.containerMenu.broadcastChanges();
+									} else if (entity instanceof Player _player) {
+										_player.getInventory().placeItemBackInInventory(new ItemStack(TheWorldBeneathModItems.PROSSECED_THORIUM.get()));
 									}
 								});
 							});
