@@ -1,8 +1,6 @@
 package net.mcreator.theworldbeneath.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +13,7 @@ public class TheWorldBeneathModDispenseBehaviors {
 		// Queued for the main thread because common setup runs in parallel across mods, and the
 		// dispenser behavior map is shared.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) TheWorldBeneathModItems.GLEAM_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) (Object) TheWorldBeneathModBoatTypes.GLEAM_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(TheWorldBeneathModItems.GLEAM_BOAT.get(), new BoatDispenseItemBehavior(TheWorldBeneathModBoatTypes.GLEAM_BOAT_TYPE.getValue()));
 		});
 	}
 }

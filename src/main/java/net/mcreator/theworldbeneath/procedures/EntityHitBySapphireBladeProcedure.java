@@ -7,6 +7,6 @@ public class EntityHitBySapphireBladeProcedure {
 		if (entity == null)
 			return;
 		// Sets rather than adds: 320 ticks is 16 seconds at 20 ticks per second.
-		entity.setTicksFrozen((int) 320);
+		entity.setTicksFrozen(320);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.theworldbeneath.init.TheWorldBeneathModMenus;
 import net.mcreator.theworldbeneath.init.TheWorldBeneathModParticleTypes;
 import net.mcreator.theworldbeneath.world.inventory.RefineryMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,7 +45,7 @@ public class ItemsOnRefineryProcedure {
 								// After its one item is removed, the acid slot is refilled with a
 								// single empty bucket. broadcastChanges pushes the new slot
 								// contents to the client.
-								_menu.getSlots().get(3).set(new ItemStack(Items.BUCKET).copy());
+								_menu.getSlots().get(3).set(new ItemStack(Items.BUCKET));
 								_menu.getSlots().get(3).getItem().setCount(1);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -73,7 +72,7 @@ public class ItemsOnRefineryProcedure {
 								// sendParticles needs a server level, so this step is skipped on
 								// the client.
 								if (world instanceof ServerLevel _serverLevel)
-									_serverLevel.sendParticles((SimpleParticleType) (TheWorldBeneathModParticleTypes.ACID_SMOKE.get()), x + 0.5, y, z + 0.5, 7, 0.1, 0.8, 0.1, 0);
+									_serverLevel.sendParticles(TheWorldBeneathModParticleTypes.ACID_SMOKE.get(), x + 0.5, y, z + 0.5, 7, 0.1, 0.8, 0.1, 0);
 								TheWorldBeneathMod.queueServerWork(30, () -> {
 									if (entity instanceof Player _player && _player.containerMenu instanceof RefineryMenu _menu) {
 										// Adds one processed thorium to the output slot. If the
