@@ -3,6 +3,7 @@ package net.mcreator.theworldbeneath.procedures;
 import net.mcreator.theworldbeneath.init.TheWorldBeneathModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class GrassMudSpreadProcedure {
@@ -13,8 +14,8 @@ public class GrassMudSpreadProcedure {
 		if (world.isEmptyBlock(BlockPos.containing(x, y + 1, z)) && (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.MUD
 				|| world.getBlockState(BlockPos.containing(x + 1, y + 1, z)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x - 1, y + 1, z)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x + 1, y - 1, z)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x - 1, y - 1, z)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x, y + 1, z + 1)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x, y + 1, z - 1)).getBlock() == Blocks.MUD
 				|| world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getBlock() == Blocks.MUD || world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getBlock() == Blocks.MUD)) {
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), TheWorldBeneathModBlocks.GRASS_MUD.get().defaultBlockState(), 3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), TheWorldBeneathModBlocks.GRASS_MUD.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
