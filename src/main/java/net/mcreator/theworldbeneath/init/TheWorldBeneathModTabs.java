@@ -310,16 +310,16 @@ public class TheWorldBeneathModTabs {
 
 	/**
 	 * This handler is called once for every creative tab being built, vanilla and modded, so it
-	 * must filter by tab key. The parameter is the event object, despite its name.
+	 * must filter by tab key.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing with == works because resource keys are interned, so equal keys are the same
 		// instance. Only the vanilla spawn eggs tab gets an extra entry here.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Event entries are added after the tab's own contents, and they are visible in both
 			// this tab and the search tab.
-			tabData.accept(TheWorldBeneathModItems.TOXIC_MOOSHROOM_SPAWN_EGG.get());
+			event.accept(TheWorldBeneathModItems.TOXIC_MOOSHROOM_SPAWN_EGG.get());
 		}
 	}
 }
