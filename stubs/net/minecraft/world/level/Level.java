@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Override
